@@ -1,0 +1,12 @@
+package com.evrira.rpg.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IvoryWoodBlock extends Block {
+
+    public IvoryWoodBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.0F));
+    }
+}

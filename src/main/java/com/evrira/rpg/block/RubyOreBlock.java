@@ -1,0 +1,12 @@
+package com.evrira.rpg.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RubyOreBlock extends Block {
+
+    public RubyOreBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3.0F, 3.0F).requiresCorrectToolForDrops());
+    }
+}

@@ -1,0 +1,12 @@
+package com.evrira.rpg.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ObsidianSwordItem extends SwordItem {
+
+    public ObsidianSwordItem() {
+        super(Tiers.DIAMOND, new Item.Properties());
+    }
+}

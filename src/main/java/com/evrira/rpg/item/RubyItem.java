@@ -1,0 +1,10 @@
+package com.evrira.rpg.item;
+
+import net.minecraft.world.item.Item;
+
+public class RubyItem extends Item {
+
+    public RubyItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,12 @@
+package com.evrira.rpg.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SpearItem extends SwordItem {
+
+    public SpearItem() {
+        super(Tiers.IRON, new Item.Properties());
+    }
+}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tiers tier, Item.Properties properties) {
+		super(properties);
+	}
+}
